@@ -1,0 +1,177 @@
+package net.mcreator.lofron;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A bow-like item that fires EntityArrowCustom and uses the MCreatorYaBoyMari item as ammunition.
+ * Entity id 3 must not clash with ids 1 and 2 in MCreatorYaBoyMario2.
+ */
+public class MCreatorYaBoyMario3 extends lofron.ModElement {
+	@GameRegistry.ObjectHolder("lofron:yaboymario3")
+	public static final Item block = null;
+	public static final int ENTITYID = 3;
+	public MCreatorYaBoyMario3(lofron instance) {
+		super(instance);
+		instance.items.add(() -> new RangedItem());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("lofron", "entitybulletyaboymario3"), ENTITYID).name("entitybulletyaboymario3")
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lofron:yaboymario3", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorYaBoyMari.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+		});
+	}
+	/**
+	 * Max damage 100, one per stack.
+	 */
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(100);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("yaboymario3");
+			setRegistryName("yaboymario3");
+			func_77637_a(MCreatorYaBoy.tab);
+		}
+
+		/**
+		 * Fires on release, only on the server and only for a player. Without ammo it fires only
+		 * in creative mode or with the enchantment above level 0.
+		 */
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				{
+					boolean flag = entity.field_71075_bZ.field_75098_d
+							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+					// -1 means no matching ammo stack in the inventory.
+					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorYaBoyMari.block, (int) (1)));
+					if (flag || slotID != -1) {
+						float f = 2.1F;
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+						// Speed f * 2 = 4.2 with zero inaccuracy; damage 10.6 and knockback 10 are
+						// set next.
+						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+						entityarrow.func_70243_d(false);
+						entityarrow.func_70239_b(10.6);
+						entityarrow.func_70240_a(10);
+						itemstack.func_77972_a(1, entity);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						// Sound is centred in the player's block. Pitch is 1 / (1.2..1.6) + 1.05,
+						// so roughly 1.68 to 1.88.
+						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+						// Shots that cost no ammo can be picked up only in creative mode.
+						if (flag) {
+							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+						} else {
+							// Damageable ammo loses one durability per shot; when it breaks, one
+							// item is removed and the damage resets to 0.
+							if (new ItemStack(MCreatorYaBoyMari.block, (int) (1)).func_77984_f()) {
+								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+								if (stack.func_96631_a((int) 1, new Random(), entity)) {
+									stack.func_190918_g(1);
+									stack.func_77964_b(0);
+								}
+							} else {
+								// Otherwise one ammo item of any metadata is removed.
+								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorYaBoyMari.block, (int) (1)).func_77973_b(), -1, 1, null);
+							}
+						}
+						if (!world.field_72995_K) {
+							world.func_72838_d(entityarrow);
+						}
+					}
+				}
+			}
+		}
+
+		/**
+		 * Starting active use is what makes the release callback above fire.
+		 */
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		/**
+		 * 72000 ticks, an hour at 20 per second, so holding the item never ends the use by
+		 * timeout.
+		 */
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// remove the projectile once it is stuck in the ground
+			if (this.field_70254_i) {
+				field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}
