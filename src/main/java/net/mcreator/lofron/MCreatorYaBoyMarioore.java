@@ -1,5 +1,6 @@
 package net.mcreator.lofron;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -98,6 +99,12 @@ public class MCreatorYaBoyMarioore extends lofron.ModElement {
 				int fortune) {
 			// Always one item, whatever the fortune level.
 			drops.add(new ItemStack(MCreatorYaBoyMari.block, (int) (1)));
+		}
+
+		@Override
+		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
+			super.func_176206_d(world, pos, state);
+			MCreatorYaBoyMariooreBlockDestroyedByPlayer.executeProcedure(new HashMap<>());
 		}
 
 		@SideOnly(Side.CLIENT)

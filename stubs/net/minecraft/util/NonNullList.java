@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+}
