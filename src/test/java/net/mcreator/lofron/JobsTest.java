@@ -246,9 +246,10 @@ class JobsTest {
 
 		@Test
 		void clientWorldOrAMobFiresNothing() throws Exception {
-			player.field_71075_bZ.field_75098_d = true;
+			player.field_71071_by.mainInventory[0] = ammunition;
 			assertNull(release(new World(true), player));
 			assertNull(release(world, (EntityLivingBase) entity("yaboymario2")));
+			assertEquals("3 0", ammunition.count + " " + stack.damage);
 		}
 
 		@Test
