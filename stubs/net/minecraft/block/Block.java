@@ -15,10 +15,6 @@ import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public String harvestTool;
-	public SoundType soundType;
-	public int harvestLevel, lightOpacity;
-	public float hardness, resistance, lightValue;
 	public CreativeTabs tab;
 
 	public Block(Material material) {
@@ -29,28 +25,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_149672_a(SoundType sound) {
-		soundType = sound;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	public void func_149711_c(float value) {
-		hardness = value;
 	}
 
 	public void func_149752_b(float value) {
-		resistance = value;
 	}
 
 	public void func_149715_a(float value) {
-		lightValue = value;
 	}
 
 	public void func_149713_g(int value) {
-		lightOpacity = value;
 	}
 
 	public void func_149647_a(CreativeTabs value) {

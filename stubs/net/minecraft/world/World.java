@@ -13,7 +13,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> entities = new ArrayList<>();
 	// Each particle spawned: its type, x, y and z.
 	public final List<Object[]> particles = new ArrayList<>();
-	private final MapStorage storage = new MapStorage();
+	public MapStorage storage = new MapStorage(), perWorld = new MapStorage();
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
@@ -39,5 +39,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return storage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorld;
 	}
 }

@@ -49,7 +49,7 @@ public class lofronVariables {
 	}
 
 	/**
-	 * Same pattern as MapVariables, under its own key.
+	 * Same pattern as MapVariables, under its own key, per dimension.
 	 */
 	public static class WorldVariables extends WorldSavedData {
 		private static final String DATA_NAME = "lofron_worldvars";
@@ -72,11 +72,11 @@ public class lofronVariables {
 		}
 
 		static public WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

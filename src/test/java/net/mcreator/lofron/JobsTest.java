@@ -135,6 +135,10 @@ class JobsTest {
 			assertSame(map, lofronVariables.MapVariables.get(world));
 			assertSame(lofronVariables.WorldVariables.get(world), lofronVariables.WorldVariables.get(world));
 			assertNotSame(map, lofronVariables.MapVariables.get(new World(false)));
+			World nether = new World(false);
+			nether.storage = world.storage;
+			assertSame(map, lofronVariables.MapVariables.get(nether));
+			assertNotSame(lofronVariables.WorldVariables.get(world), lofronVariables.WorldVariables.get(nether));
 		}
 	}
 
