@@ -138,12 +138,12 @@ public class MCreatorYaBoyMario2 extends lofron.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Moves at speed 1.25 and fires every 20 ticks at targets within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorYaBoyMar.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorYaBoyMar.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorYaBoyMar.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorYaBoyMar.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorYaBoyMar.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorYaBoyMar.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorYaBoyMar.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorYaBoyMar.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -151,19 +151,19 @@ public class MCreatorYaBoyMario2 extends lofron.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorYaBoyMari.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorYaBoyMari.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -229,7 +229,7 @@ public class MCreatorYaBoyMario2 extends lofron.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorYaBoyMario.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorYaBoyMario.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {

@@ -59,7 +59,7 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorYaBoyMari.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorYaBoyMari.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	/**
@@ -86,7 +86,7 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 					boolean flag = entity.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 					// -1 means no matching ammo stack in the inventory.
-					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorYaBoyMari.block, (int) (1)));
+					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorYaBoyMari.block, 1));
 					if (flag || slotID != -1) {
 						float f = 2.1F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -102,23 +102,23 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Sound is centred in the player's block. Pitch is 1 / (1.2..1.6) + 1.05,
 						// so roughly 1.68 to 1.88.
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 						// Shots that cost no ammo can be picked up only in creative mode.
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// Damageable ammo loses one durability per shot; when it breaks, one
 							// item is removed and the damage resets to 0.
-							if (new ItemStack(MCreatorYaBoyMari.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorYaBoyMari.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-								if (stack.func_96631_a((int) 1, new Random(), entity)) {
+								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
 								// Otherwise one ammo item of any metadata is removed.
-								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorYaBoyMari.block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorYaBoyMari.block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {

@@ -3,7 +3,6 @@ package net.mcreator.lofron;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -42,12 +41,12 @@ public class MCreatorYaBoyMarioore extends lofron.ModElement {
 	public MCreatorYaBoyMarioore(lofron instance) {
 		super(instance);
 		// A supplier, so the block is built only when the registry asks for it.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 
 		// The lambda reads block only when called; this must happen after the holder above is
 		// filled.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	
@@ -98,7 +97,7 @@ public class MCreatorYaBoyMarioore extends lofron.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always one item, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorYaBoyMari.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorYaBoyMari.block, 1));
 		}
 
 		@Override
