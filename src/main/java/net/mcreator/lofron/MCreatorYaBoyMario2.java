@@ -40,7 +40,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -186,14 +185,7 @@ public class MCreatorYaBoyMario2 extends lofron.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				MCreatorYaBoyMario2MobDies.executeProcedure($_dependencies);
-			}
+			MCreatorYaBoyMario2MobDies.executeProcedure(new HashMap<>());
 		}
 
 		@Override

@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -110,14 +108,9 @@ public class MCreatorYaBoyMarioore extends lofron.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, worldIn, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = BlockCustom.this;
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Four particles each display tick.
 			for (int l = 0; l < 4; ++l) {
 				// x lands within 0.25 of the centre: nextFloat 0.9 gives x + 0.7, then the call

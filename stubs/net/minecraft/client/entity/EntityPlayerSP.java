@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}
