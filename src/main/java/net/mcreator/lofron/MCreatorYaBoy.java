@@ -17,7 +17,7 @@ public class MCreatorYaBoy extends lofron.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorYaBoyMari.block, 1);
+				return new ItemStack(MCreatorYaBoyMari.item, 1);
 			}
 		};
 	}

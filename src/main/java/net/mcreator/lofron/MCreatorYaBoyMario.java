@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorYaBoyMario extends lofron.ModElement {
 	@GameRegistry.ObjectHolder("lofron:yaboymario")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorYaBoyMario(lofron instance) {
 		super(instance);
 		instance.items.add(() -> new Item().func_77655_b("yaboymario").setRegistryName("yaboymario").func_77637_a(MCreatorYaBoy.tab));
@@ -22,6 +22,6 @@ public class MCreatorYaBoyMario extends lofron.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lofron:yaboymario", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lofron:yaboymario", "inventory"));
 	}
 }

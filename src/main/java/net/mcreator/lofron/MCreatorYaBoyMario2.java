@@ -150,7 +150,7 @@ public class MCreatorYaBoyMario2 extends lofron.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorYaBoyMari.block, 1).func_77973_b();
+			return new ItemStack(MCreatorYaBoyMari.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -221,7 +221,7 @@ public class MCreatorYaBoyMario2 extends lofron.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorYaBoyMario.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorYaBoyMario.item, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {

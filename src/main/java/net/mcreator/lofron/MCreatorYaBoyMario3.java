@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorYaBoyMario3 extends lofron.ModElement {
 	@GameRegistry.ObjectHolder("lofron:yaboymario3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 3;
 	public MCreatorYaBoyMario3(lofron instance) {
 		super(instance);
@@ -50,14 +50,14 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lofron:yaboymario3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lofron:yaboymario3", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorYaBoyMari.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorYaBoyMari.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	/**
@@ -84,7 +84,7 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 					boolean flag = entity.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 					// -1 means no matching ammo stack in the inventory.
-					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorYaBoyMari.block, 1));
+					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorYaBoyMari.item, 1));
 					if (flag || slotID != -1) {
 						float f = 2.1F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -108,7 +108,7 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 						} else {
 							// Damageable ammo loses one durability per shot; when it breaks, one
 							// item is removed and the damage resets to 0.
-							if (new ItemStack(MCreatorYaBoyMari.block, 1).func_77984_f()) {
+							if (new ItemStack(MCreatorYaBoyMari.item, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
@@ -116,7 +116,7 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 								}
 							} else {
 								// Otherwise one ammo item of any metadata is removed.
-								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorYaBoyMari.block, 1).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorYaBoyMari.item, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K) {

@@ -95,7 +95,7 @@ public class MCreatorYaBoyMarioore extends lofron.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always one item, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorYaBoyMari.block, 1));
+			drops.add(new ItemStack(MCreatorYaBoyMari.item, 1));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ class JobsTest {
 			assertEquals("[lofron:yaboymario2=1, lofron:entitybulletyaboymario2=2, lofron:entitybulletyaboymario3=3]",
 					ENTITIES.getValuesCollection().stream().map(e -> e.getRegistryName() + "=" + e.id).collect(Collectors.toList()).toString());
 			assertFalse(Arrays.asList(MCreatorYaBoyMar.helmet, MCreatorYaBoyMar.body, MCreatorYaBoyMar.legs, MCreatorYaBoyMar.boots,
-					MCreatorYaBoyMario3.block, MCreatorYaBoyMarioore.block, MCreatorYaBoyMari.block, MCreatorYaBoyMario.block).contains(null));
+					MCreatorYaBoyMario3.item, MCreatorYaBoyMarioore.block, MCreatorYaBoyMari.item, MCreatorYaBoyMario.item).contains(null));
 			assertTrue(lofron.proxy instanceof ClientProxylofron);
 			assertTrue(OBJLoader.INSTANCE.domains.contains("lofron"));
 			ITEMS.getValuesCollection().forEach(item -> assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString()));
@@ -68,7 +68,7 @@ class JobsTest {
 			assertTrue(layers.get(0) instanceof LayerHeldItem);
 			assertNotNull(((LayerBipedArmor) layers.get(1)).field_177186_d);
 			assertSame(Items.field_151032_g, ((RenderSnowball<?>) render(MCreatorYaBoyMario2.EntityArrowCustom.class)).func_177082_d(null).item);
-			assertSame(MCreatorYaBoyMari.block, ((RenderSnowball<?>) render(MCreatorYaBoyMario3.EntityArrowCustom.class)).func_177082_d(null).item);
+			assertSame(MCreatorYaBoyMari.item, ((RenderSnowball<?>) render(MCreatorYaBoyMario3.EntityArrowCustom.class)).func_177082_d(null).item);
 		}
 
 		@Test
@@ -174,7 +174,7 @@ class JobsTest {
 			assertEquals(40, mob.health);
 			mob.func_70097_a(new DamageSource("generic"), 45);
 			assertEquals(1, world.entities.size());
-			assertSame(MCreatorYaBoyMari.block, ((EntityItem) world.entities.get(0)).stack.item);
+			assertSame(MCreatorYaBoyMari.item, ((EntityItem) world.entities.get(0)).stack.item);
 		}
 
 		@Test
