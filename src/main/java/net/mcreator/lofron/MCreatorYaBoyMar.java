@@ -28,15 +28,15 @@ public class MCreatorYaBoyMar extends lofron.ModElement {
 		super(instance);
 		// Reduction values are indexed by slot: boots 11, legs 10, chest 10, helmet 6. Durability
 		// 45 is scaled per slot by the base game, e.g. helmet 11 * 45 = 495.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YABOYMAR", "lofron:yaboymario broi", 45, new int[]{11, 10, 10, 6}, 10, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YABOYMAR", "lofron:yaboymario broi", 45, new int[]{11, 10, 10, 6}, 10, null, 0.0F);
 		// Items are added as suppliers, so they are built only when the registry asks for them.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yaboymarhelmet").setRegistryName("yaboymarhelmet").func_77637_a(MCreatorYaBoy.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yaboymarbody").setRegistryName("yaboymarbody").func_77637_a(MCreatorYaBoy.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("yaboymarlegs").setRegistryName("yaboymarlegs").func_77637_a(MCreatorYaBoy.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("yaboymarboots").setRegistryName("yaboymarboots").func_77637_a(MCreatorYaBoy.tab));
 	}
 

@@ -81,16 +81,16 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				{
-					boolean flag = entity.field_71075_bZ.field_75098_d
+					boolean infinite = entity.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 					// -1 means no matching ammo stack in the inventory.
 					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorYaBoyMari.item, 1));
-					if (flag || slotID != -1) {
-						float f = 2.1F;
+					if (infinite || slotID != -1) {
+						float velocity = 2.1F;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-						// Speed f * 2 = 4.2 with zero inaccuracy; damage 10.6 and knockback 10 are
+						// Speed velocity * 2 = 4.2 with zero inaccuracy; damage 10.6 and knockback 10 are
 						// set next.
-						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 						entityarrow.func_70243_d(false);
 						entityarrow.func_70239_b(10.6);
 						entityarrow.func_70240_a(10);
@@ -101,9 +101,9 @@ public class MCreatorYaBoyMario3 extends lofron.ModElement {
 						// Sound is centred in the player's block. Pitch is 1 / (1.2..1.6) + 1.05,
 						// so roughly 1.68 to 1.88.
 						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + velocity * 0.5f);
 						// Shots that cost no ammo can be picked up only in creative mode.
-						if (flag) {
+						if (infinite) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// Damageable ammo loses one durability per shot; when it breaks, one
