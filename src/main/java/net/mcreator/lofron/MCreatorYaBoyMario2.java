@@ -205,18 +205,18 @@ public class MCreatorYaBoyMario2 extends lofron.ModElement {
 		}
 
 		/**
-		 * Aims 1.1 below the target's eye height. The height gain f compensates for drop: a target
-		 * 10 blocks away horizontally gives f = 2.0. Speed 1.6, inaccuracy 12.
+		 * Aims 1.1 below the target's eye height. The height gain compensates for drop: a target
+		 * 10 blocks away horizontally gives 2.0. Speed 1.6, inaccuracy 12.
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// Measured from the projectile's own start height, not the shooter's feet.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = MathHelper.func_76133_a((d1 * d1 + d3 * d3)) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float heightGain = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + heightGain, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
